@@ -1,0 +1,21 @@
+// Stand-in for Google Play services' FusedLocationProviderClient: updates come from LocationManager's provider
+// for the request's priority, at the request's interval.
+package com.google.android.gms.location;
+
+import android.annotation.SuppressLint;
+import android.location.LocationManager;
+import android.os.Looper;
+
+public class FusedLocationProviderClient {
+    private final LocationManager locationManager;
+
+    FusedLocationProviderClient(LocationManager locationManager) {
+        this.locationManager = locationManager;
+    }
+
+    @SuppressLint("MissingPermission")
+    public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        locationManager.requestLocationUpdates(request.provider(), request.interval, 0,
+                location -> callback.onLocationResult(new LocationResult(location)), looper);
+    }
+}
