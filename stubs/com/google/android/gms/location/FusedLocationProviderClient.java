@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' FusedLocationProviderClient: updates come from LocationManager's provider
-// for the request's priority, at the request's interval.
+// for the request's priority, at the request's interval; a callback's new request replaces its old one.
 package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
@@ -15,7 +15,15 @@ public class FusedLocationProviderClient {
 
     @SuppressLint("MissingPermission")
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-        locationManager.requestLocationUpdates(request.provider(), request.interval, 0,
-                location -> callback.onLocationResult(new LocationResult(location)), looper);
+        if (callback.listener == null) {
+            callback.listener = location -> callback.onLocationResult(new LocationResult(location));
+        }
+        locationManager.requestLocationUpdates(request.provider(), request.interval, 0, callback.listener, looper);
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        if (callback.listener != null) {
+            locationManager.removeUpdates(callback.listener);
+        }
     }
 }

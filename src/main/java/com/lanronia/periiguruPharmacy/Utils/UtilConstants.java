@@ -4,12 +4,14 @@ import static android.content.ContentValues.TAG;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -129,6 +131,7 @@ public class UtilConstants {
                                     return;
                                 }
                                 mFusedLocationClient.requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
+                                removeLocationUpdatesOnDestroy((Activity) context, mFusedLocationClient, mLocationCallback);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -162,5 +165,25 @@ public class UtilConstants {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static void removeLocationUpdatesOnDestroy(final Activity activity, final FusedLocationProviderClient client,
+                                                       final LocationCallback callback) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(@NonNull Activity destroyed) {
+                if (destroyed == activity) {
+                    client.removeLocationUpdates(callback);
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) { }
+            @Override public void onActivityStarted(@NonNull Activity a) { }
+            @Override public void onActivityResumed(@NonNull Activity a) { }
+            @Override public void onActivityPaused(@NonNull Activity a) { }
+            @Override public void onActivityStopped(@NonNull Activity a) { }
+            @Override public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) { }
+        });
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -33,6 +34,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilConstantsTest {
+    private ActivityController<Activity> controller;
     private Activity activity;
     private UtilConstants utilConstants;
     private ShadowApplication shadowApplication;
@@ -40,7 +42,8 @@ public class UtilConstantsTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         utilConstants = new UtilConstants(activity);
         shadowApplication = shadowOf(activity.getApplication());
         shadowLocationManager = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
@@ -85,6 +88,16 @@ public class UtilConstantsTest {
         UtilConstants.updateLocationUI();
         assertEquals("13.0", UtilConstants.mLatitude);
         assertEquals("80.5", UtilConstants.mLongitute);
+    }
+
+    @Test
+    public void destroyingTheActivityRemovesItsLocationUpdates() {
+        shadowApplication.grantPermissions(ACCESS_FINE_LOCATION);
+        shadowLocationManager.setProviderEnabled(GPS_PROVIDER, true);
+        startLocationUpdates();
+        controller.pause().stop().destroy();
+        simulateFix(12.5, 77.25);
+        assertNull(UtilConstants.mCurrentLocation);
     }
 
     @Test
