@@ -10,7 +10,6 @@ public class Utils {
     public static Handler disconnectHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            String s = String.valueOf(msg);
         }
     };
 
